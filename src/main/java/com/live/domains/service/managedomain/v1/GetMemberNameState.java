@@ -1,0 +1,67 @@
+package com.live.domains.service.managedomain.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *          Gets the state of the member name.
+ *       
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="memberNameIn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "memberNameIn"
+})
+@XmlRootElement(name = "GetMemberNameState")
+public class GetMemberNameState {
+
+    // Bound by field access to the element "memberNameIn", which propOrder names. It is optional,
+    // so it is null when the element is absent.
+    protected String memberNameIn;
+
+    /**
+     * Gets the value of the memberNameIn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemberNameIn() {
+        return memberNameIn;
+    }
+
+    /**
+     * Sets the value of the memberNameIn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemberNameIn(String value) {
+        // Null passes through unchecked and leaves the element out of the request.
+        this.memberNameIn = value;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.live.domains.service.managedomain.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *          Checks whether the member has a subscription to the given offer.
+ *       
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="memberNameIn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="offerName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "memberNameIn",
+    "offerName"
+})
+@XmlRootElement(name = "MemberHasSubscription")
+public class MemberHasSubscription {
+
+    // Both fields are optional strings bound by field access. propOrder fixes memberNameIn before
+    // offerName in the XML sequence, so reordering that list changes the message layout.
+    protected String memberNameIn;
+    // This field is null when its element is absent. Nothing here enforces either name, so a
+    // request can be sent with one or both of them missing.
+    protected String offerName;
+
+    /**
+     * Gets the value of the memberNameIn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemberNameIn() {
+        return memberNameIn;
+    }
+
+    /**
+     * Sets the value of the memberNameIn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemberNameIn(String value) {
+        this.memberNameIn = value;
+    }
+
+    /**
+     * Gets the value of the offerName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOfferName() {
+        return offerName;
+    }
+
+    /**
+     * Sets the value of the offerName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOfferName(String value) {
+        // Null is stored as given and drops the element on marshalling.
+        this.offerName = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.live.domains.service.managedomain.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="memberNameIn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"memberNameIn" })
+@XmlRootElement(name = "ResetMemberAccrualInfo")
+public class ResetMemberAccrualInfo {
+
+    // The only element of this request. Null leaves it out and sends an empty request element.
+    // Under field access the field name is the element name, so renaming it changes what is sent.
+    protected String memberNameIn;
+
+    /**
+     * Gets the value of the memberNameIn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemberNameIn() {
+        return memberNameIn;
+    }
+
+    /**
+     * Sets the value of the memberNameIn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemberNameIn(String value) {
+        this.memberNameIn = value;
+    }
+
+}
