@@ -29,7 +29,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,8 +52,7 @@ public class ManageDomain2StandIn implements ManageDomain2Soap {
     private final String adminName;
     private final String adminPassword;
     private final Set<String> tickets = Collections.synchronizedSet(new HashSet<>());
-    // Member name to the result that CreateMember answered for it.
-    private final Map<String, String> members = new ConcurrentHashMap<>();
+    private final Set<String> members = ConcurrentHashMap.newKeySet();
     private HttpServer server;
 
     public ManageDomain2StandIn(String adminName, String adminPassword) {
@@ -82,7 +80,7 @@ public class ManageDomain2StandIn implements ManageDomain2Soap {
     }
 
     public boolean hasMember(String memberName) {
-        return members.containsKey(memberName);
+        return members.contains(memberName);
     }
 
     private String address(String path) {
@@ -138,19 +136,18 @@ public class ManageDomain2StandIn implements ManageDomain2Soap {
         if (memberNameIn == null || memberNameIn.isEmpty()) {
             throw new WebServiceException("The member name is empty");
         }
-        // The result is the new member's net ID, derived from its name.
-        String netId = String.format("%016X",
-                UUID.nameUUIDFromBytes(memberNameIn.getBytes(StandardCharsets.UTF_8)).getMostSignificantBits());
-        if (members.putIfAbsent(memberNameIn, netId) != null) {
+        if (!members.add(memberNameIn)) {
             throw new WebServiceException("The member " + memberNameIn + " exists");
         }
-        return netId;
+        // The result is the new member's net ID, derived from its name.
+        return String.format("%016X",
+                UUID.nameUUIDFromBytes(memberNameIn.getBytes(StandardCharsets.UTF_8)).getMostSignificantBits());
     }
 
     @Override
     public void deleteMember(String memberNameIn, ManageDomain2Authorization authorization) {
         authorize(authorization);
-        if (memberNameIn == null || members.remove(memberNameIn) == null) {
+        if (memberNameIn == null || !members.remove(memberNameIn)) {
             throw new WebServiceException("The member " + memberNameIn + " does not exist");
         }
     }
