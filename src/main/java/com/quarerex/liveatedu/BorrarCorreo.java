@@ -54,7 +54,7 @@ public class BorrarCorreo {
              URL url = new URL(sURL);
              URLConnection conn = url.openConnection();
         conn.setDoOutput(true);
-        OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
+        try (OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream())) {
          
         // Write XML to SOAP endpoint
         wr.write(sXMLLogin);
@@ -62,7 +62,7 @@ public class BorrarCorreo {
         wr.flush();
 
         // Read response from server
-        BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+        try (BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
  
         String line;
  
@@ -72,8 +72,8 @@ public class BorrarCorreo {
                   sResponse += line;
         } 
      
-        wr.close();
-        rd.close();
+        }
+        }
 
               myAuthorization.setAuthorizationData(sResponse);
               //Ahora borramos 

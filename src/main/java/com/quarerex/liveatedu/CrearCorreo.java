@@ -63,7 +63,7 @@ public CrearCorreo(String sCorreo, String sPassword, String sNombre, String sApe
             URL url = new URL(sURL);
             URLConnection conn = url.openConnection();
             conn.setDoOutput(true);
-            OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
+            try (OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream())) {
 
             // Write XML to SOAP endpoint
             wr.write(sXMLLogin);
@@ -71,7 +71,7 @@ public CrearCorreo(String sCorreo, String sPassword, String sNombre, String sApe
             wr.flush();
    
             // Read response from server
-            BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            try (BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
              
             String line;
    
@@ -81,8 +81,8 @@ public CrearCorreo(String sCorreo, String sPassword, String sNombre, String sApe
                 sResponse += line;
             } 
          
-            wr.close();
-            rd.close();
+            }
+            }
             // The whole login response body becomes the ticket. It must be set before createMember
             // runs.
             myAuthorization.setAuthorizationData(sResponse);
