@@ -27,8 +27,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,7 +49,7 @@ public class ManageDomain2StandIn implements ManageDomain2Soap {
 
     private final String adminName;
     private final String adminPassword;
-    private final Set<String> tickets = Collections.synchronizedSet(new HashSet<>());
+    private final Set<String> tickets = ConcurrentHashMap.newKeySet();
     private final Set<String> members = ConcurrentHashMap.newKeySet();
     private HttpServer server;
 
